@@ -1,0 +1,8 @@
+// Stand-in for the game operator's SDK, which no registry serves.
+package com.wuyouwan.callback;
+
+public interface ShenYou_HttpDataCallBack {
+	void HttpSuccess(String arg0);
+
+	void HttpFail(int arg0);
+}
