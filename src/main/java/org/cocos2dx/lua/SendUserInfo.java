@@ -24,16 +24,12 @@ class SendUserInfo implements IHandler{
 						Log.e("json_obj_SendUserInfo=", json_obj.toString());
 						String role_name = json_obj.getString("role_name");
 						String zone_id =  json_obj.getString("zone_id");
-						// A non-numeric id or level raises NumberFormatException, which the
-						// JSONException handler below does not catch.
 						int role_id =Integer.parseInt(json_obj.getString("role_id"));
 						int role_level =Integer.parseInt(json_obj.getString("role_level"));
 						String server_name = json_obj.getString("server_name");
 						// The first report after entering the game is an in-game report; later ones are level-ups
 						if(AppActivity.ingame == true) {
 							Log.e("SendUserInfo==","进入游戏上报");
-							// The flag is cleared before the call, so a failed in-game report is
-							// not retried.
 							AppActivity.ingame= false;
 
 							ShenYou_SDKInstace.ShenYou_InGame(
@@ -46,6 +42,7 @@ class SendUserInfo implements IHandler{
 
 										@Override
 										public void HttpFail(int arg0) {
+											AppActivity.ingame = true;
 										}
 									});
 						}else{
@@ -63,7 +60,7 @@ class SendUserInfo implements IHandler{
 						}
 
 					
-					} catch (JSONException e ) {
+					} catch (JSONException | NumberFormatException e ) {
 						e.printStackTrace();
 					}
 			}

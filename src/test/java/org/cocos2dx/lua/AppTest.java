@@ -45,4 +45,20 @@ public class AppTest {
 		assertEquals("", AppInterface.call("SendUserInfo", report("42", "1"), ""));
 		assertEquals(List.of("InGame 7 7 S1 42 Ann"), sdkLog());
 	}
+
+	@Test
+	public void laterReportReachesSdkAsLevelUp() throws Exception {
+		AppInterface.call("SendUserInfo", report("42", "1"), "");
+		AppInterface.call("SendUserInfo", report("42", "2"), "");
+		assertEquals("MemberLevelUp 7 Ann 2", sdkLog().get(1));
+	}
+
+	@Test
+	public void badReportsAreDroppedAndKeepTheInGameReport() throws Exception {
+		AppInterface.call("SendUserInfo", "{\"role_name\":\"Ann\"}", "");
+		AppInterface.call("SendUserInfo", report("x", "1"), "");
+		assertEquals(List.of(), sdkLog());
+		AppInterface.call("SendUserInfo", report("42", "1"), "");
+		assertEquals(List.of("InGame 7 7 S1 42 Ann"), sdkLog());
+	}
 }
