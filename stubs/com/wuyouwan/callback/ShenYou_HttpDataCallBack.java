@@ -2,7 +2,7 @@
 package com.wuyouwan.callback;
 
 public interface ShenYou_HttpDataCallBack {
-	void HttpSuccess(String arg0);
+	void HttpSuccess(String result);
 
-	void HttpFail(int arg0);
+	void HttpFail(int errorCode);
 }

@@ -37,11 +37,11 @@ class SendUserInfo implements IHandler{
 									role_id,role_name,new ShenYou_HttpDataCallBack() {
 
 										@Override
-										public void HttpSuccess(String arg0) {
+										public void HttpSuccess(String result) {
 										}
 
 										@Override
-										public void HttpFail(int arg0) {
+										public void HttpFail(int errorCode) {
 											AppActivity.ingame = true;
 										}
 									});
@@ -49,11 +49,11 @@ class SendUserInfo implements IHandler{
 							Log.e("SendUserInfo==","升级上报");
 							ShenYou_SDKInstace.ShenYou_MemberLevelUp(zone_id,role_name, role_level,
 									new ShenYou_HttpDataCallBack() {
-										public void HttpSuccess(String arg0) {
-											Log.e("==========","User UpLevel Code:"+arg0);
+										public void HttpSuccess(String result) {
+											Log.e("==========","User UpLevel Code:"+result);
 										}
 										
-										public void HttpFail(int arg0) {
+										public void HttpFail(int errorCode) {
 											Log.e("==========","User UpLevel Fail!");
 										}
 									});
