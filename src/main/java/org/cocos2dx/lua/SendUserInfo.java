@@ -28,7 +28,7 @@ class SendUserInfo implements IHandler{
 						int role_level =Integer.parseInt(json_obj.getString("role_level"));
 						String server_name = json_obj.getString("server_name");
 						// The first report after entering the game is an in-game report; later ones are level-ups
-						if(AppActivity.ingame == true) {
+						if(AppActivity.ingame) {
 							Log.e("SendUserInfo==","进入游戏上报");
 							AppActivity.ingame= false;
 
